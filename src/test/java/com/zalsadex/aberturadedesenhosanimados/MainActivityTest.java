@@ -71,6 +71,7 @@ public class MainActivityTest {
                 View cell = rowAt(position);
                 assertTrue(cell.getWidth() < recyclerView.getWidth() / 2);
                 assertNotNull(((ImageView) cell.findViewById(R.id.image_item)).getDrawable());
+                assertTrue(((TextView) cell.findViewById(R.id.text_item)).length() > 0);
             }
         }
         assertEquals("A Pantera Cor-de-rosa ", titleAt(1));
