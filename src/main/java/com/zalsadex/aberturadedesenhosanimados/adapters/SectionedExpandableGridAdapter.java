@@ -55,7 +55,7 @@ public class SectionedExpandableGridAdapter extends RecyclerView.Adapter<Section
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        if (holder.viewType == VIEW_TYPE_SECTION) {
+        if (holder.getItemViewType() == VIEW_TYPE_SECTION) {
             final Section section = (Section) mDataArrayList.get(position);
             holder.textView.setText(section.getName());
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -92,14 +92,12 @@ public class SectionedExpandableGridAdapter extends RecyclerView.Adapter<Section
 
     static class ViewHolder extends RecyclerView.ViewHolder {
 
-        final int viewType;
         final TextView textView;
         // Only an item's cell has a picture; for a header this is null
         final ImageView imageView;
 
         ViewHolder(View view, int viewType) {
             super(view);
-            this.viewType = viewType;
             if (viewType == VIEW_TYPE_SECTION) {
                 textView = view.findViewById(R.id.text_section);
                 imageView = null;
